@@ -3,4 +3,4 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.Player;
 
-public record EntityDamageByEntityEvent(Player getDamager, Player getEntity, double getFinalDamage) {}
+public record EntityDamageByEntityEvent(Player getDamager, Player getEntity, double getFinalDamage, boolean isCancelled) {}

@@ -9,8 +9,6 @@ public class JavaPlugin {
 	public void copyDefaults(boolean copy) {}
 	public void saveConfig() {}
 	public int getInt(String path) {
-		Scanner s = new Scanner(getClass().getResourceAsStream("/config.yml"));
-		s.findWithinHorizon(path + ":", 0);
-		return s.nextInt();
+		return new Scanner(getClass().getResourceAsStream("/config.yml")).skip("(?s).*?" + path + ":").nextInt();
 	}
 }

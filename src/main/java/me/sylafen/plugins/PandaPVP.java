@@ -21,9 +21,9 @@ public class PandaPVP extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onKill(EntityDamageByEntityEvent e) {
-		if(e.getDamager() instanceof Player && e.getEntity() instanceof Player) {
+		if(!e.isCancelled() && e.getDamager() instanceof Player && e.getEntity() instanceof Player) {
 			// the event fires before the damage is applied
-			if(e.getEntity().isDead() || ((Player)e.getEntity()).getHealth() - e.getFinalDamage() < 1) {
+			if(e.getEntity().isDead() || ((Player)e.getEntity()).getHealth() - e.getFinalDamage() <= 0) {
 				rewardRandom((Player)e.getDamager());
 			}
 		}
